@@ -1,0 +1,13 @@
+package ir.prirarel.blityab.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class CustomTextFa extends AppCompatTextView {
+
+    public CustomTextFa(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
