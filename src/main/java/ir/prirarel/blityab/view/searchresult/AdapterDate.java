@@ -54,10 +54,13 @@ public class AdapterDate extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         Log.d(TAG, "onBindViewHolder: "+dateViewHolder.binding.txtAmountTicket.getText().toString());
         // The price must parse as an int, so an empty or non-numeric price throws
         // NumberFormatException. A zero price hides the amount row with INVISIBLE, which keeps its
-        // space so item heights stay the same.
+        // space so item heights stay the same. Any other price shows it, since a recycled holder
+        // may come with the row hidden.
         if (Integer.parseInt(list.get(position).getPrice()) ==0){
             dateViewHolder.binding.lnAmountTicket.setVisibility(View.INVISIBLE);
 
+        } else {
+            dateViewHolder.binding.lnAmountTicket.setVisibility(View.VISIBLE);
         }
 
         // Both branches set all four text colors and the background, so a recycled holder never
