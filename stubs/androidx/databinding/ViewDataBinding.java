@@ -26,7 +26,6 @@ public abstract class ViewDataBinding {
     };
     private boolean rebindPending;
     private ViewDataBinding containingBinding;
-    private LifecycleOwner lifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         this.root = root;
@@ -46,8 +45,8 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /** The owner would scope observed LiveData; these bindings observe none, so it is not kept. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
     }
 
     /** Marks the binding as included in another: its rebinds are run by that one. */
