@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import ir.prirarel.blityab.BR;
 import ir.prirarel.blityab.R;
 
 /**
@@ -232,9 +233,9 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeLoading(ir.prirarel.blityab.databinding.LoadingBinding Loading, int fieldId) {
-        // Only fieldId 0, the whole-object change id, marks this include dirty. Changes to single
+        // Only BR._all, the whole-object change id, marks this include dirty. Changes to single
         // fields are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +244,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeEmptyPage(ir.prirarel.blityab.databinding.EmptyPageBinding EmptyPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +253,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeToolbar(ir.prirarel.blityab.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeLayoutBtn(ir.prirarel.blityab.databinding.ActivitySearchResultButtonBinding LayoutBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +271,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeLayoutAnchor(ir.prirarel.blityab.databinding.ActivitySearchResultAnchorBinding LayoutAnchor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -279,7 +280,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         return false;
     }
     private boolean onChangeErrPage(ir.prirarel.blityab.databinding.ErrorPageBinding ErrPage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
